@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class Registries {
+    public static final ResourceLocation f_256939_ = new ResourceLocation("minecraft", "entity_type");
+    public static final ResourceLocation f_256913_ = new ResourceLocation("minecraft", "item");
+}
