@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(String result, T value) {
-    public static <T> InteractionResultHolder<T> m_19096_(T value) { return new InteractionResultHolder<>("consume", value); }
+public record InteractionResultHolder<T>(T value) {
+    public static <T> InteractionResultHolder<T> m_19096_(T value) { return new InteractionResultHolder<>(value); }
 }

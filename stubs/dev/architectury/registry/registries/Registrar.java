@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's Registrar: keeps each value registered under its id.
+// Architectury API stand-in.
 package dev.architectury.registry.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's RegistrarManager: hands out the registrar of each game registry.
+// Architectury API stand-in.
 package dev.architectury.registry.registries;
 
 import java.util.HashMap;
@@ -9,12 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistrarManager {
     private static final Map<ResourceLocation, Registrar<?>> REGISTRARS = new HashMap<>();
 
-    public static RegistrarManager get(String modId) {
-        return new RegistrarManager();
-    }
+    public static RegistrarManager get(String modId) { return new RegistrarManager(); }
 
     @SuppressWarnings("unchecked")
-    public <T> Registrar<T> get(ResourceLocation registry) {
-        return (Registrar<T>) REGISTRARS.computeIfAbsent(registry, key -> new Registrar<>());
-    }
+    public <T> Registrar<T> get(ResourceLocation registry) { return (Registrar<T>) REGISTRARS.computeIfAbsent(registry, key -> new Registrar<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's RegistrySupplier: answers the registered value.
+// Architectury API stand-in.
 package dev.architectury.registry.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,18 +9,14 @@ import net.minecraft.world.level.Level;
 
 public class Item {
     public static class Properties {}
-
     public Item(Properties properties) {}
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return new InteractionResultHolder<>("pass", player.m_21120_(hand));
+        return new InteractionResultHolder<>(player.m_21120_(hand));
     }
 
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-
     public int m_8105_(ItemStack stack) { return 0; }
-
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
-
     public String toString() { return getClass().getSimpleName(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -11,8 +11,5 @@ public class ItemStack {
     }
 
     public void m_41774_(int amount) { count -= amount; }
-
     public boolean m_41619_() { return count <= 0; }
-
-    public String toString() { return count + " " + item; }
 }

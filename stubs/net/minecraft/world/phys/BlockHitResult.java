@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(BlockPos pos) implements HitResult {
-    public BlockPos m_82425_() { return pos; }
-}
+public record BlockHitResult(BlockPos m_82425_) implements HitResult {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityHitResult(Entity entity) implements HitResult {
-    public Entity m_82443_() { return entity; }
-}
+public record EntityHitResult(Entity m_82443_) implements HitResult {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public interface HitResult {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws a thrown item; the renderer provider is folded in.
+// Minecraft stand-in; the renderer provider is folded in.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer {
     public interface Provider { Object m_174009_(Object context); }
-
     public ThrownItemRenderer(Object context) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: holds one stack; its abilities and inventory are folded in.
+// Minecraft stand-in; its abilities and inventory are folded in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -17,14 +17,9 @@ public class Player extends LivingEntity {
     }
 
     public void m_6672_(InteractionHand hand) {}
-
     public ItemStack m_21120_(InteractionHand hand) { return held; }
-
     public Player m_150110_() { return this; }
-
     public Player m_150109_() { return this; }
-
     public void m_36057_(ItemStack stack) { if (stack == held) held = null; }
-
     public void m_36246_(String stat) { System.out.println(this + " awarded stat " + stat); }
 }

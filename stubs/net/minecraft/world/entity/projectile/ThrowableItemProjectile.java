@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -13,7 +13,6 @@ import net.minecraft.world.phys.HitResult;
 public abstract class ThrowableItemProjectile extends Entity {
     private Entity owner;
     private ItemStack item;
-    private float speed;
 
     public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 
@@ -28,24 +27,12 @@ public abstract class ThrowableItemProjectile extends Entity {
     }
 
     protected abstract Item m_7881_();
-
     public ItemStack m_7846_() { return item != null ? item : new ItemStack(m_7881_(), 1); }
-
     public void m_37446_(ItemStack stack) { item = stack; }
-
     public Entity m_19749_() { return owner; }
-
     public void m_5602_(Entity owner) { this.owner = owner; }
 
-    protected void m_6532_(HitResult result) {
-        if (result instanceof EntityHitResult entityHit) {
-            m_5790_(entityHit);
-        }
-    }
-
+    protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult entityHit) m_5790_(entityHit); }
     protected void m_5790_(EntityHitResult result) {}
-
-    public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { speed = velocity; }
-
-    public String toString() { return super.toString() + " at speed " + speed; }
+    public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's EntityRendererRegistry: keeps the renderer provider of each entity type.
+// Architectury API stand-in.
 package dev.architectury.registry.client.level.entity;
 
 import java.util.HashMap;
@@ -11,7 +11,5 @@ import net.minecraft.world.entity.EntityType;
 public final class EntityRendererRegistry {
     public static final Map<EntityType<?>, ThrownItemRenderer.Provider> PROVIDERS = new HashMap<>();
 
-    public static void register(Supplier<? extends EntityType<?>> type, ThrownItemRenderer.Provider provider) {
-        PROVIDERS.put(type.get(), provider);
-    }
+    public static void register(Supplier<? extends EntityType<?>> type, ThrownItemRenderer.Provider provider) { PROVIDERS.put(type.get(), provider); }
 }
