@@ -3,6 +3,7 @@ package com.renvaro;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import com.renvaro.entity.BrickEntity;
+import com.renvaro.item.BrickItem;
 
 import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import dev.architectury.registry.registries.Registrar;
@@ -16,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.Item;
 
 public final class RenvaRo {
     public static final String MOD_ID = "renvaro";
@@ -29,6 +31,7 @@ public final class RenvaRo {
      * Runs during class initialization, so the registrar exists before the register calls below.
      */
     public static final Registrar<EntityType<?>> ENTITIES = REGISTRIES.get().get(Registries.f_256939_);
+    public static final Registrar<Item> ITEMS = REGISTRIES.get().get(Registries.f_256913_);
 
 
     /**
@@ -42,6 +45,9 @@ public final class RenvaRo {
         EntityType.EntityFactory<BrickEntity> factory = BrickEntity::new;
         return EntityType.Builder.<BrickEntity> m_20704_(factory, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("nether_brick_entity");
     });
+
+    public static final RegistrySupplier<BrickItem> BRICK_ITEM = ITEMS.register(new ResourceLocation("minecraft", "brick"), () -> new BrickItem(new Item.Properties()));
+    public static final RegistrySupplier<BrickItem> NETHER_BRICK_ITEM = ITEMS.register(new ResourceLocation("minecraft", "nether_brick"), () -> new BrickItem(new Item.Properties()));
 
     public static void initializeServer() {
     }
