@@ -13,9 +13,11 @@ public class Entity {
     }
 
     public record DamageSource(Entity direct, Entity owner) {}
+
     protected final RandomSource f_19796_ = new RandomSource();
     private final Level level;
     protected double x, y, z, eyeHeight;
+
     public Entity(EntityType<?> type, Level level) { this.level = level; }
     public Level m_9236_() { return level; }
     public double m_20185_() { return x; }
