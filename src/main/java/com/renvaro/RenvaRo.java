@@ -38,12 +38,10 @@ public final class RenvaRo {
      * Both types share BrickEntity and a 0.25 by 0.25 hitbox and differ only in registry name.
      */
     public static final RegistrySupplier<EntityType<BrickEntity>> BRICK_ENTITY = ENTITIES.register(new ResourceLocation(MOD_ID, "brick_entity"), () -> {
-        EntityType.EntityFactory<BrickEntity> factory = BrickEntity::new;
-        return EntityType.Builder.<BrickEntity> m_20704_(factory, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("brick_entity");
+        return EntityType.Builder.<BrickEntity> m_20704_(BrickEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("brick_entity");
     });
     public static final RegistrySupplier<EntityType<BrickEntity>> NETHER_BRICK_ENTITY = ENTITIES.register(new ResourceLocation(MOD_ID, "nether_brick_entity"), () -> {
-        EntityType.EntityFactory<BrickEntity> factory = BrickEntity::new;
-        return EntityType.Builder.<BrickEntity> m_20704_(factory, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("nether_brick_entity");
+        return EntityType.Builder.<BrickEntity> m_20704_(BrickEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("nether_brick_entity");
     });
 
     public static final RegistrySupplier<BrickItem> BRICK_ITEM = ITEMS.register(new ResourceLocation("minecraft", "brick"), () -> new BrickItem(new Item.Properties()));

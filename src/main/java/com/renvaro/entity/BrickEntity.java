@@ -29,7 +29,7 @@ public class BrickEntity extends ThrowableItemProjectile {
      * spawned with.
      */
     public BrickEntity(EntityType<? extends BrickEntity> entityType, Level world) {
-        super((EntityType<? extends ThrowableItemProjectile>) entityType, world);
+        super(entityType, world);
     }
 
     public BrickEntity(Level world, LivingEntity owner) {
