@@ -31,14 +31,14 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
         if (entity instanceof Player player) {
             // Charge ticks are use duration minus time left, e.g. 72000 - 71970 = 30 ticks held.
-            int i = this.m_8105_(stack) - timeLeft;
-            float f = BrickItem.getPowerForTime(i);
+            int charge = this.m_8105_(stack) - timeLeft;
+            float power = BrickItem.getPowerForTime(charge);
             // Under 0.1 power nothing happens: no brick, no sound, no item use and no stat.
-            if (!((double) f < 0.1)) {
+            if (!(power < 0.1)) {
                 if (!level.f_46443_) {
                     // Damage goes from 1 at no charge to 3 at full charge, e.g. 0.4167 power gives
                     // about 1.83.
-                    float damage = 1F + (f * 2F);
+                    float damage = 1F + (power * 2F);
                     // Always spawns the plain brick type, even from a nether brick item.
                     BrickEntity brick = new BrickEntity(RenvaRo.BRICK_ENTITY.get(), level);
                     brick.m_5602_(player);
@@ -47,10 +47,10 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
                     // The thrown stack sets the item shown by the renderer and used for particles.
                     brick.m_37446_(stack);
                     // Speed is power times 3 with an inaccuracy of 1.
-                    brick.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, f * 3F, 1.0F);
+                    brick.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, power * 3F, 1.0F);
                     level.m_7967_(brick);
                 }
-                level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.PLAYERS, 1.0F, 1.0F / (level.m_213780_().m_188501_() * 0.4F + 1.2F) + f * 0.5F);
+                level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.PLAYERS, 1.0F, 1.0F / (level.m_213780_().m_188501_() * 0.4F + 1.2F) + power * 0.5F);
                 boolean isCreative = player.m_150110_().f_35937_;
                 if (!isCreative) {
                     // Creative players keep the stack; otherwise one item is used and an emptied
@@ -70,12 +70,12 @@ public class BrickItem extends ProjectileWeaponItem implements Vanishable {
      * 60 ticks or more give 1.
      */
     public static float getPowerForTime(int charge) {
-        float f = (float)charge / 60F;
-        f = (f * f + f * 2) / 3F;
-        if (f > 1F) {
-            f = 1F;
+        float power = charge / 60F;
+        power = (power * power + power * 2) / 3F;
+        if (power > 1F) {
+            power = 1F;
         }
-        return f;
+        return power;
     }
 
     @Override
